@@ -1,0 +1,27 @@
+package listener;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Proxy;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletContextAttributeEvent;
+import org.junit.Test;
+
+public class ContextAttributeListenerTest {
+    @Test
+    public void ispisujeDodatiAtribut() {
+        ServletContext sc = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {ServletContext.class}, (p, m, a) -> null);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stari = System.out;
+        System.setOut(new PrintStream(out));
+        try {
+            new ContextAttributeListener().attributeAdded(new ServletContextAttributeEvent(sc, "ime", 1));
+        } finally {
+            System.setOut(stari);
+        }
+        assertTrue(out.toString().contains("Attribute added ime"));
+    }
+}
