@@ -11,17 +11,16 @@ import org.junit.Test;
 
 public class ContextAttributeListenerTest {
     @Test
-    public void ispisujeDodatiAtribut() {
+    public void ispisujeDodatiIUklonjeniAtribut() {
         ServletContext sc = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class[] {ServletContext.class}, (p, m, a) -> null);
+        ServletContextAttributeEvent e = new ServletContextAttributeEvent(sc, "ime", 1);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stari = System.out;
         System.setOut(new PrintStream(out));
-        try {
-            new ContextAttributeListener().attributeAdded(new ServletContextAttributeEvent(sc, "ime", 1));
-        } finally {
-            System.setOut(stari);
-        }
-        assertTrue(out.toString().contains("Attribute added ime"));
+        new ContextAttributeListener().attributeAdded(e);
+        new ContextAttributeListener().attributeRemoved(e);
+        System.setOut(stari);
+        assertTrue(out.toString().matches("(?s).*added ime.*removed ime.*"));
     }
 }
