@@ -25,7 +25,7 @@ public class Kontroler {
             }
          });
 
-        // 2, ovo za oduzimanje je analogno sabiranju
+        // ovo za oduzimanje je analogno sabiranju
         fm.addOduzmiListener(new ActionListener() {
             public void actionPerformed(ActionEvent e) {
                 int a = fm.getA();
